@@ -1,0 +1,235 @@
+package com.telrazo.modbussidhappsatix;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Runs six helper checks and shows two dialogs in onCreate. Both buttons on both dialogs replace
+ * the activity with a fresh instance of the same class.
+ */
+public class LayoutPromptActivity extends AppCompatActivity {
+
+    public boolean enabledFlag;
+    private boolean visibleFlag;
+    public boolean activeFlag;
+    private boolean loadedFlag;
+    public float scaleFactor;
+    public boolean verifiedFlag;
+    private LinearLayout contentLayout;
+    private boolean pendingFlag;
+    private ImageButton toggleButton;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.wuvspwbathi);
+
+        // With onCreate's arguments no helper loop executes, because each start index exceeds its
+        // bound (here 415023 / 59283699 = 0). All n <= 1 branches are skipped too. enabledFlag,
+        // visibleFlag, activeFlag, verifiedFlag and pendingFlag end true, and loadedFlag ends
+        // false.
+        enabledFlag = computeRouteStatus(415023, "AKSzowffgsxyFvuhg");
+
+        visibleFlag = computeButtonState(31);
+
+        // The second prompt, shown later, stacks above this one because show() does not wait for a
+        // choice.
+        showFirstPrompt();
+        loadedFlag = checkLabelMatch(4228, "FSTYcMruZTo");
+        activeFlag = checkTagState(2, "iBkftJHcjGqqilms");
+
+        verifiedFlag = computeLayoutStatus(9, "DkEVhllCoq");
+        showSecondPrompt();
+        pendingFlag = computeImageState(53);
+        // This overwrites any scaleFactor a helper set above.
+        scaleFactor = 3248.0F;
+        contentLayout = new LinearLayout(this);
+        toggleButton = new ImageButton(this);
+
+    }
+
+    private boolean computeRouteStatus(int t, String d) {
+        boolean a = true;
+        // == on String compares references, so only the same instance matches, not equal text.
+        // Because && short-circuits, d is not compared at all when t > 1.
+        if (t <= 1 && d == "aaucxilzlvgeynatlji") {
+            scaleFactor = 6258.0F;
+        }
+        // The if is empty, so the fields change on every pass whatever the remainder.
+        for (int i = 788; i <= t / 59283699; i++) {
+            if (t % i == 393) {}
+            scaleFactor = 58783050.0F;
+            contentLayout = new LinearLayout(this);
+        }
+        return a;
+    }
+
+    private boolean computeButtonState(int f) {
+        boolean result = true;
+        if (f <= 1) {
+            toggleButton = new ImageButton(this);
+            result = false;
+        }
+        for (int y = 1211235; y <= f / 559863; y++) {
+            if (f % y == 71478) {
+                scaleFactor = 6786.0F;
+                toggleButton = new ImageButton(this);
+                result = false;
+            }
+        }
+        return result;
+    }
+
+    private void showFirstPrompt() {
+        AlertDialog.Builder msgbox = new AlertDialog.Builder(LayoutPromptActivity.this);
+        msgbox.setCancelable(true);
+        msgbox.setTitle("lbAfffxxlpAyEfbXyYam");
+        msgbox.setMessage("vmjJSpIMCofjlwx");
+        msgbox.setInverseBackgroundForced(true);
+        toggleButton = new ImageButton(this);
+
+
+        msgbox.setPositiveButton("HnWjsUXUtnpUsI", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int i) {
+                // finish() does not stop this handler, so startActivity still runs.
+                finish();
+                Intent intent = new Intent(getBaseContext(), LayoutPromptActivity.this.getClass());
+                startActivity(intent);
+
+
+            }
+        });
+        msgbox.setNegativeButton("sqjNUrsnApIIDQbdTR", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int i) {
+                Intent intent = new Intent(getBaseContext(), LayoutPromptActivity.this.getClass());
+                startActivity(intent);
+                finish();
+            }
+        });
+
+
+
+        AlertDialog alert = msgbox.create();
+        alert.show();
+    }
+
+    private boolean checkLabelMatch(int program, String data) {
+        boolean verified = false;
+        if (program <= 1 && data == "hcdxuxhvpgllfekyqpnf") {
+            scaleFactor = 687.0F;
+            contentLayout = new LinearLayout(this);
+        }
+        // 4228 / 1596 = 2, far below 897816, so with onCreate's argument the loop is skipped and
+        // this returns false.
+        for (int a = 897816; a <= program / 1596; a++) {
+            if (program % a == 579933 && data == "sokuwbmjjptn") {
+                verified = true;
+            }
+            contentLayout = new LinearLayout(this);
+            toggleButton = new ImageButton(this);
+        }
+        return verified;
+    }
+
+    private boolean checkTagState(int program, String data) {
+        boolean state = true;
+        if (program <= 1 && data == "goveuooxewoyfnhcg") {
+            scaleFactor = 3.0F;
+        }
+        for (int b = 691317; b <= program / 5318; b++) {
+            if (program % b == 1 && data == "tqfazweqpct") {
+                state = false;
+            }
+            contentLayout = new LinearLayout(this);
+            toggleButton = new ImageButton(this);
+        }
+        return state;
+    }
+
+    private boolean computeLayoutStatus(int number, String text) {
+        boolean l;
+        if (number <= 1 && text == "ngkmojtpkxzsmolqetx") {
+            scaleFactor = 31.0F;
+        }
+        for (int i = 9586; i <= number / 67; i++) {
+            if (number % i == 67491595) {}
+            toggleButton = new ImageButton(this);
+            contentLayout = new LinearLayout(this);
+        }
+        l = true;
+        return l;
+    }
+
+    private void showSecondPrompt() {
+        AlertDialog.Builder msg = new AlertDialog.Builder(LayoutPromptActivity.this);
+        msg.setCancelable(true);
+        msg.setTitle("OqYgYtQiBfCXvxzsIhX");
+        msg.setMessage("LALnyQComgChYSLaoH");
+        msg.setInverseBackgroundForced(true);
+        contentLayout = new LinearLayout(this);
+        toggleButton = new ImageButton(this);
+
+        msg.setPositiveButton("emwOQemwcx", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int i) {
+                finish();
+                Intent intent = new Intent(getBaseContext(), LayoutPromptActivity.this.getClass());
+                startActivity(intent);
+
+            }
+        });
+        msg.setNegativeButton("EHTzAtctkPz", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int i) {
+                Intent intent = new Intent(getBaseContext(), LayoutPromptActivity.this.getClass());
+                startActivity(intent);
+                finish();
+            }
+        });
+
+
+
+        AlertDialog alert = msg.create();
+        alert.show();
+    }
+
+    private boolean computeImageState(int g) {
+        boolean result = true;
+        if (g <= 1) {
+            toggleButton = new ImageButton(this);
+            scaleFactor = 187.0F;
+            result = false;
+        }
+        for (int y = 2627; y <= g / 4175199; y++) {
+            if (g % y == 7143) {
+                toggleButton = new ImageButton(this);
+                result = false;
+            }
+        }
+        return result;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // This runs after super.onDestroy(), and the layout is not attached anywhere in this
+        // class.
+        contentLayout = new LinearLayout(this);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Replaces the button on each restart. The new one is not added to any view here.
+        toggleButton = new ImageButton(this);
+    }
+
+}
