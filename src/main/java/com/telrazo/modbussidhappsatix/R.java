@@ -92,6 +92,16 @@ public final class R {
         public static final int layout_22 = 2131558580;
         public static final int layout_23 = 2131558581;
         public static final int layout_24 = 2131558582;
+        public static final int activity_exit_confirm = 2131558583;
+        public static final int chzusykomwear = 2131558584;
+        public static final int gfuzicnjrhiaetyvnvm = 2131558585;
+        public static final int hdpwqteuktqu = 2131558586;
+        public static final int iwjvspsekhb = 2131558587;
+        public static final int oxxeuogkaktuagmppp = 2131558588;
+        public static final int rhfmgkuksoml = 2131558589;
+        public static final int tdncayfqeqdmajlchofy = 2131558590;
+        public static final int wuvspwbathi = 2131558591;
+        public static final int zdpqhrijjqqcjyuwzq = 2131558592;
     }
 
     public static final class menu {
