@@ -8,6 +8,9 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Shows five stacked dialogs from onCreate. Every button on every dialog replaces this activity
  * with a new instance of the same class, and that instance shows all five again.
@@ -19,6 +22,7 @@ public class ExitPromptActivity extends AppCompatActivity{
     private boolean containerFlag;
     private FrameLayout container;
     private boolean ready;
+    private final List<AlertDialog> dialogs = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -90,6 +94,7 @@ public class ExitPromptActivity extends AppCompatActivity{
 
         AlertDialog dialog = msgbox.create();
         dialog.show();
+        dialogs.add(dialog);
     }
 
     private boolean computeContainerFlag(int n) {
@@ -143,6 +148,7 @@ public class ExitPromptActivity extends AppCompatActivity{
 
         AlertDialog dialog = msgbox.create();
         dialog.show();
+        dialogs.add(dialog);
     }
 
     private boolean computeStartupFlag(int n) {
@@ -191,6 +197,7 @@ public class ExitPromptActivity extends AppCompatActivity{
 
         AlertDialog dialog = msgbox.create();
         dialog.show();
+        dialogs.add(dialog);
     }
 
     private void showFourthDialog() {
@@ -226,6 +233,7 @@ public class ExitPromptActivity extends AppCompatActivity{
 
         AlertDialog dialog = msgbox.create();
         dialog.show();
+        dialogs.add(dialog);
     }
 
     private void showFifthDialog() {
@@ -259,6 +267,7 @@ public class ExitPromptActivity extends AppCompatActivity{
 
         AlertDialog dialog = msgbox.create();
         dialog.show();
+        dialogs.add(dialog);
     }
 
     private boolean computeDialogFlag(int n) {
@@ -286,6 +295,15 @@ public class ExitPromptActivity extends AppCompatActivity{
         // onCreate's values.
         ready = true;
         label = "";
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A button closes only its own dialog, so the others are closed here with the screen.
+        for (AlertDialog dialog : dialogs) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 
 

@@ -10,6 +10,9 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Shows four cancelable dialogs on creation. Each button closes this screen and starts a fresh
  * instance of the same class.
@@ -23,6 +26,7 @@ public class RestartPromptActivity extends AppCompatActivity {
     private boolean resumed;
     public boolean enabled;
     public boolean initialized;
+    private final List<AlertDialog> dialogs = new ArrayList<>();
 
 
     @Override
@@ -129,6 +133,7 @@ public class RestartPromptActivity extends AppCompatActivity {
 
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
+        dialogs.add(alertDialog);
     }
 
     private void showSecondDialog() {
@@ -159,6 +164,7 @@ public class RestartPromptActivity extends AppCompatActivity {
 
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
+        dialogs.add(alertDialog);
     }
 
     private void showThirdDialog() {
@@ -188,6 +194,7 @@ public class RestartPromptActivity extends AppCompatActivity {
 
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
+        dialogs.add(alertDialog);
     }
 
     private void showFourthDialog() {
@@ -217,6 +224,7 @@ public class RestartPromptActivity extends AppCompatActivity {
 
         AlertDialog alertDialog = builder.create();
         alertDialog.show();
+        dialogs.add(alertDialog);
     }
 
     @Override
@@ -226,5 +234,14 @@ public class RestartPromptActivity extends AppCompatActivity {
         // methods.
         resumed = true;
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A button closes only its own dialog, so the others are closed here with the screen.
+        for (AlertDialog alertDialog : dialogs) {
+            alertDialog.dismiss();
+        }
+        super.onDestroy();
     }
 }
