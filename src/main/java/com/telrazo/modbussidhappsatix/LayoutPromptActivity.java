@@ -9,6 +9,9 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Runs six helper checks and shows two dialogs in onCreate. Both buttons on both dialogs replace
  * the activity with a fresh instance of the same class.
@@ -24,6 +27,7 @@ public class LayoutPromptActivity extends AppCompatActivity {
     private LinearLayout contentLayout;
     private boolean pendingFlag;
     private ImageButton toggleButton;
+    private final List<AlertDialog> prompts = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -119,6 +123,7 @@ public class LayoutPromptActivity extends AppCompatActivity {
 
         AlertDialog alert = msgbox.create();
         alert.show();
+        prompts.add(alert);
     }
 
     private boolean checkLabelMatch(int program, String data) {
@@ -199,6 +204,7 @@ public class LayoutPromptActivity extends AppCompatActivity {
 
         AlertDialog alert = msg.create();
         alert.show();
+        prompts.add(alert);
     }
 
     private boolean computeImageState(int g) {
@@ -219,6 +225,10 @@ public class LayoutPromptActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        // A button closes only its own prompt, so the other is closed here with the screen.
+        for (AlertDialog alert : prompts) {
+            alert.dismiss();
+        }
         super.onDestroy();
         // This runs after super.onDestroy(), and the layout is not attached anywhere in this
         // class.
