@@ -51,7 +51,6 @@ public class TextDialogActivity extends AppCompatActivity {
         // checkFlag returns false for any input.
         enabledD = checkFlag(4252, "FcoqzBjOHGTOQm");
 
-        // init
         messageView = new TextView(this);
         // Replaces the spinner left by the helpers and notices.
         spinner = new ProgressBar(this);

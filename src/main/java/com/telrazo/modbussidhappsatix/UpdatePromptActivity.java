@@ -47,7 +47,6 @@ public class UpdatePromptActivity extends AppCompatActivity {
         ready = computeCheck(89365);
         showThirdDialog();
 
-        // init
         dialogShown = false;
         // These assignments replace what the helpers set, so after onCreate ratio is 812578 and
         // offset is 646132.
@@ -171,7 +170,7 @@ public class UpdatePromptActivity extends AppCompatActivity {
                 loadingBar = new ProgressBar(this);
                 cardView = new CardView(this);
                 cardView = new CardView(this);
-                loadingBar = new ProgressBar(this);;
+                loadingBar = new ProgressBar(this);
                 result = true;
             }
         }

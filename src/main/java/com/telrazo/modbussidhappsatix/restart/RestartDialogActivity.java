@@ -42,7 +42,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         actionButton = new ImageButton(this);
         statusText = new TextView(this);
         restartButton = new ImageButton(this);
-        scale = (float) 0x014ba1b0;
+        scale = 0x014ba1b0;
     }
 
     private void showRestartDialog() {
