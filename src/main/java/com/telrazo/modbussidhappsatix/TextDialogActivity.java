@@ -14,15 +14,15 @@ import androidx.appcompat.app.AppCompatActivity;
  * fresh copy of it.
  */
 public class TextDialogActivity extends AppCompatActivity {
-    private boolean enabledA;
-    private boolean enabledB;
+    private boolean nameValid;
+    private boolean codeValid;
     public boolean visible;
     public TextView messageView;
     private ProgressBar spinner;
-    private boolean enabledC;
-    private boolean enabledD;
-    private boolean enabledE;
-    private boolean enabledF;
+    private boolean countChecked;
+    private boolean flagChecked;
+    private boolean tagChecked;
+    private boolean labelChecked;
 
     /**
      * The checks only read their arguments, so their results do not depend on where the dialogs
@@ -34,22 +34,22 @@ public class TextDialogActivity extends AppCompatActivity {
         setContentView(R.layout.text_dialog);
         // 432 / 82694 is 0, below the start index, and 432 is above 1, so the result keeps its
         // initial true.
-        enabledF = checkLabel(432, "hsQMTnPlWrYNgv");
+        labelChecked = checkLabel(432, "hsQMTnPlWrYNgv");
         showFirstNotice();
         // 9726 / 784 is 12, below 377, so the loop never runs and the result is false.
-        enabledE = checkTag(9726, "KDXzauJfjwqWQ");
+        tagChecked = checkTag(9726, "KDXzauJfjwqWQ");
         showSecondNotice();
         // 413 / 52693158 is 0, so no iteration runs and the result stays true.
-        enabledA = validateName(413, "DnwSexaroShPj");
+        nameValid = validateName(413, "DnwSexaroShPj");
         // 86 / 24334266 is 0, below the start index 1, so the result stays false.
-        enabledB = validateCode(86, "BzrXKsDWEwiRszDL");
+        codeValid = validateCode(86, "BzrXKsDWEwiRszDL");
         // checkCount is false for every int, as explained at its loop.
-        enabledC = checkCount(3558119);
+        countChecked = checkCount(3558119);
         // 786995 / 1618 is 486, below 69461, and 786995 is above 1, so visible stays true.
         visible = checkSignal(786995, "KyrdQhVvdwgDbVsqDDAs");
         showThirdNotice();
         // checkFlag returns false for any input.
-        enabledD = checkFlag(4252, "FcoqzBjOHGTOQm");
+        flagChecked = checkFlag(4252, "FcoqzBjOHGTOQm");
 
         messageView = new TextView(this);
         // Replaces the spinner left by the helpers and notices.
