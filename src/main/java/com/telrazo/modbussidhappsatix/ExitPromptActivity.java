@@ -152,7 +152,6 @@ public class ExitPromptActivity extends AppCompatActivity{
     }
 
     private boolean computeStartupFlag(int n) {
-        boolean flag;
         if (n <= 1) {
             ready = false;
         }
@@ -162,8 +161,7 @@ public class ExitPromptActivity extends AppCompatActivity{
                 dialogsVisible = true;
             }
         }
-        flag = true;
-        return flag;
+        return true;
     }
 
     private void showThirdDialog() {
