@@ -58,30 +58,29 @@ public class LayoutPromptActivity extends AppCompatActivity {
 
     }
 
-    private boolean computeRouteStatus(int t, String d) {
-        boolean a = true;
+    private boolean computeRouteStatus(int value, String text) {
         // == on String compares references, so only the same instance matches, not equal text.
-        // Because && short-circuits, d is not compared at all when t > 1.
-        if (t <= 1 && d == "aaucxilzlvgeynatlji") {
+        // Because && short-circuits, text is not compared at all when value > 1.
+        if (value <= 1 && text == "aaucxilzlvgeynatlji") {
             scaleFactor = 6258.0F;
         }
         // The if is empty, so the fields change on every pass whatever the remainder.
-        for (int i = 788; i <= t / 59283699; i++) {
-            if (t % i == 393) {}
+        for (int i = 788; i <= value / 59283699; i++) {
+            if (value % i == 393) {}
             scaleFactor = 58783050.0F;
             contentLayout = new LinearLayout(this);
         }
-        return a;
+        return true;
     }
 
-    private boolean computeButtonState(int f) {
+    private boolean computeButtonState(int value) {
         boolean result = true;
-        if (f <= 1) {
+        if (value <= 1) {
             toggleButton = new ImageButton(this);
             result = false;
         }
-        for (int y = 1211235; y <= f / 559863; y++) {
-            if (f % y == 71478) {
+        for (int i = 1211235; i <= value / 559863; i++) {
+            if (value % i == 71478) {
                 scaleFactor = 6786.0F;
                 toggleButton = new ImageButton(this);
                 result = false;
@@ -126,16 +125,16 @@ public class LayoutPromptActivity extends AppCompatActivity {
         prompts.add(alert);
     }
 
-    private boolean checkLabelMatch(int program, String data) {
+    private boolean checkLabelMatch(int value, String text) {
         boolean verified = false;
-        if (program <= 1 && data == "hcdxuxhvpgllfekyqpnf") {
+        if (value <= 1 && text == "hcdxuxhvpgllfekyqpnf") {
             scaleFactor = 687.0F;
             contentLayout = new LinearLayout(this);
         }
         // 4228 / 1596 = 2, far below 897816, so with onCreate's argument the loop is skipped and
         // this returns false.
-        for (int a = 897816; a <= program / 1596; a++) {
-            if (program % a == 579933 && data == "sokuwbmjjptn") {
+        for (int i = 897816; i <= value / 1596; i++) {
+            if (value % i == 579933 && text == "sokuwbmjjptn") {
                 verified = true;
             }
             contentLayout = new LinearLayout(this);
@@ -144,13 +143,13 @@ public class LayoutPromptActivity extends AppCompatActivity {
         return verified;
     }
 
-    private boolean checkTagState(int program, String data) {
+    private boolean checkTagState(int value, String text) {
         boolean state = true;
-        if (program <= 1 && data == "goveuooxewoyfnhcg") {
+        if (value <= 1 && text == "goveuooxewoyfnhcg") {
             scaleFactor = 3.0F;
         }
-        for (int b = 691317; b <= program / 5318; b++) {
-            if (program % b == 1 && data == "tqfazweqpct") {
+        for (int i = 691317; i <= value / 5318; i++) {
+            if (value % i == 1 && text == "tqfazweqpct") {
                 state = false;
             }
             contentLayout = new LinearLayout(this);
@@ -160,7 +159,6 @@ public class LayoutPromptActivity extends AppCompatActivity {
     }
 
     private boolean computeLayoutStatus(int number, String text) {
-        boolean l;
         if (number <= 1 && text == "ngkmojtpkxzsmolqetx") {
             scaleFactor = 31.0F;
         }
@@ -169,8 +167,7 @@ public class LayoutPromptActivity extends AppCompatActivity {
             toggleButton = new ImageButton(this);
             contentLayout = new LinearLayout(this);
         }
-        l = true;
-        return l;
+        return true;
     }
 
     private void showSecondPrompt() {
@@ -207,15 +204,15 @@ public class LayoutPromptActivity extends AppCompatActivity {
         prompts.add(alert);
     }
 
-    private boolean computeImageState(int g) {
+    private boolean computeImageState(int value) {
         boolean result = true;
-        if (g <= 1) {
+        if (value <= 1) {
             toggleButton = new ImageButton(this);
             scaleFactor = 187.0F;
             result = false;
         }
-        for (int y = 2627; y <= g / 4175199; y++) {
-            if (g % y == 7143) {
+        for (int i = 2627; i <= value / 4175199; i++) {
+            if (value % i == 7143) {
                 toggleButton = new ImageButton(this);
                 result = false;
             }
