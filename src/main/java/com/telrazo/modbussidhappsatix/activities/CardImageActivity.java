@@ -30,7 +30,7 @@ public class CardImageActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.chzusykomwear);
-        // 72167 / 995 is 72, under the loop start of 466, and flag is above 1, so this yields
+        // 72167 / 995 is 72, under the loop start of 466, and value is above 1, so this yields
         // false without touching any field.
         enabled = checkEnabled(72167, "CFziyRUEXrdmAueTQ");
         showConfirmDialog();
@@ -46,9 +46,9 @@ public class CardImageActivity extends AppCompatActivity {
         timeout = 5567;
     }
 
-    private boolean checkEnabled(int flag, String label) {
+    private boolean checkEnabled(int value, String label) {
         boolean result = false;
-        if (flag <= 1 && label == "elaakafwszxwfafmybov") {
+        if (value <= 1 && label == "elaakafwszxwfafmybov") {
             dismissed = true;
             timeout = 886;
             scale = 74255.0;
@@ -57,8 +57,8 @@ public class CardImageActivity extends AppCompatActivity {
             caption = new TextView(this);
             dismissed = false;
         }
-        for (int divider = 466; divider <= flag / 995; divider++) {
-            if (flag % divider == 98539 && label == "tgipwyjgrt") {
+        for (int divider = 466; divider <= value / 995; divider++) {
+            if (value % divider == 98539 && label == "tgipwyjgrt") {
                 result = true;
 
             }

@@ -30,7 +30,7 @@ public class ImageListActivity extends AppCompatActivity {
 
         setContentView(R.layout.iwjvspsekhb);
         showAlertDialog();
-        // 467 / 47475343 is 0, so the loop is skipped. Flag above 1 keeps result true.
+        // 467 / 47475343 is 0, so the loop is skipped. Value above 1 keeps result true.
         active = checkThumbnail(467, "mbNGcAxbGuizGneiJEhV");
         showNoticeDialog();
         // 68 / 2 is 34, below the loop start of 85, so this returns true.
@@ -76,14 +76,14 @@ public class ImageListActivity extends AppCompatActivity {
         alert.show();
     }
 
-    private boolean checkThumbnail(int flag, String label) {
+    private boolean checkThumbnail(int value, String label) {
         boolean result = true;
-        if (flag <= 1 && label == "frvlaodyictny") {
+        if (value <= 1 && label == "frvlaodyictny") {
             thumbnail = new ImageView(this);
             result = false;
         }
-        for (int divider = 35; divider <= flag / 47475343; divider++) {
-            if (flag % divider == 73655 && label == "pphtyqibwjjqa") {
+        for (int divider = 35; divider <= value / 47475343; divider++) {
+            if (value % divider == 73655 && label == "pphtyqibwjjqa") {
                 result = true;
 
             }
@@ -119,16 +119,16 @@ public class ImageListActivity extends AppCompatActivity {
         alert.show();
     }
 
-    private boolean initList(int flag) {
+    private boolean initList(int value) {
         boolean result = true;
-        if (flag <= 1) {
+        if (value <= 1) {
             listLayout = new LinearLayout(this);
             result = false;
         }
-        for (int divider = 85; divider <= flag / 2; divider++) {
-            // A remainder is always below its divider, and here the divider is at most flag / 2,
-            // so for small flags this branch cannot match.
-            if (flag % divider == 6348324) {
+        for (int divider = 85; divider <= value / 2; divider++) {
+            // A remainder is always below its divider, and here the divider is at most value / 2,
+            // so for small values this branch cannot match.
+            if (value % divider == 6348324) {
                 listLayout = new LinearLayout(this);
                 result = false;
 
@@ -137,13 +137,13 @@ public class ImageListActivity extends AppCompatActivity {
         return result;
     }
 
-    private boolean prepareList(int flag) {
-        if (flag <= 1) {
+    private boolean prepareList(int value) {
+        if (value <= 1) {
             listLayout = new LinearLayout(this);
         }
         boolean result = false;
-        for (int divider = 6224; divider <= flag / 354; divider++) {
-            if (flag % divider == 35745543) {
+        for (int divider = 6224; divider <= value / 354; divider++) {
+            if (value % divider == 35745543) {
                 listLayout = new LinearLayout(this);
                 result = true;
 
@@ -152,16 +152,16 @@ public class ImageListActivity extends AppCompatActivity {
         return result;
     }
 
-    private boolean checkList(int flag) {
+    private boolean checkList(int value) {
         boolean result = true;
-        if (flag <= 1) {
+        if (value <= 1) {
             thumbnail = new ImageView(this);
             result = false;
         }
-        for (int divider = 27431863; divider <= flag / 134426; divider++) {
-            // Dividers start at 27431863, so the remainder 5 is only reachable when flag / 134426
+        for (int divider = 27431863; divider <= value / 134426; divider++) {
+            // Dividers start at 27431863, so the remainder 5 is only reachable when value / 134426
             // reaches that start.
-            if (flag % divider == 5) {
+            if (value % divider == 5) {
                 listLayout = new LinearLayout(this);
                 result = true;
 
@@ -197,13 +197,13 @@ public class ImageListActivity extends AppCompatActivity {
         alert.show();
     }
 
-    private boolean checkSync(int flag, String label) {
+    private boolean checkSync(int value, String label) {
         boolean result = false;
-        if (flag <= 1 && label == "duhdjgisvbkfpl") {
+        if (value <= 1 && label == "duhdjgisvbkfpl") {
             thumbnail = new ImageView(this);
         }
-        for (int divider = 272; divider <= flag / 191515; divider++) {
-            if (flag % divider == 852539 && label == "xperzyykvih") {
+        for (int divider = 272; divider <= value / 191515; divider++) {
+            if (value % divider == 852539 && label == "xperzyykvih") {
                 result = true;
 
             }

@@ -48,7 +48,7 @@ public class OverlayActivity extends AppCompatActivity {
         pending = checkState(42413378, "ZZrKweWvxOcdsSQnpNw");
         // 2 / 567311 is 0, so the loop is skipped and this returns true.
         hidden = checkLabel(2, "terzySVRRLJ");
-        // Flag above 1 sets result to false, and 8666 / 33797983 is 0, so this yields false.
+        // Value above 1 sets result to false, and 8666 / 33797983 is 0, so this yields false.
         active = checkBackFrame(8666, "jFtLAGNXUfvJuAttf");
         backFrame = new FrameLayout(this);
         contentLayout = new LinearLayout(this);
@@ -57,13 +57,13 @@ public class OverlayActivity extends AppCompatActivity {
         visible = true;
     }
 
-    private boolean resolveVisibility(int flag, String label) {
+    private boolean resolveVisibility(int value, String label) {
         boolean result = false;
-        if (flag <= 1 && label == "uzoznnvgtplugb") {
+        if (value <= 1 && label == "uzoznnvgtplugb") {
             visible = false;
         }
-        for (int divider = 723773; divider <= flag / 32; divider++) {
-            if (flag % divider == 16258 && label == "ymwoiywutouwjr") {
+        for (int divider = 723773; divider <= value / 32; divider++) {
+            if (value % divider == 16258 && label == "ymwoiywutouwjr") {
                 result = true;
 
             }
@@ -75,14 +75,14 @@ public class OverlayActivity extends AppCompatActivity {
         return result;
     }
 
-    private boolean prepareLayouts(int flag) {
-        if (flag <= 1) {
+    private boolean prepareLayouts(int value) {
+        if (value <= 1) {
             contentLayout = new LinearLayout(this);
             visible = true;
             backFrame = new FrameLayout(this);
         }
-        for (int divider = 76; divider <= flag / 8; divider++) {
-            if (flag % divider == 4288397) {
+        for (int divider = 76; divider <= value / 8; divider++) {
+            if (value % divider == 4288397) {
                 overlayFrame = new FrameLayout(this);
                 visible = true;
 
@@ -120,27 +120,27 @@ public class OverlayActivity extends AppCompatActivity {
         alert.show();
     }
 
-    private boolean initFrames(int flag) {
-        if (flag <= 1) {
+    private boolean initFrames(int value) {
+        if (value <= 1) {
             backFrame = new FrameLayout(this);
             visible = false;
             backFrame = new FrameLayout(this);
         }
-        for (int divider = 81210462; divider <= flag / 37125320; divider++) {
-            if (flag % divider == 36) {
+        for (int divider = 81210462; divider <= value / 37125320; divider++) {
+            if (value % divider == 36) {
                 backFrame = new FrameLayout(this);
             }
         }
         return true;
     }
 
-    private boolean checkState(int flag, String label) {
+    private boolean checkState(int value, String label) {
         boolean result = false;
-        if (flag <= 1 && label == "pdmbybeibiwsjgfuetz") {
+        if (value <= 1 && label == "pdmbybeibiwsjgfuetz") {
             overlayFrame = new FrameLayout(this);
         }
-        for (int divider = 11383; divider <= flag / 95821191; divider++) {
-            if (flag % divider == 25454421 && label == "whjqxcvpvpwxyiyos") {
+        for (int divider = 11383; divider <= value / 95821191; divider++) {
+            if (value % divider == 25454421 && label == "whjqxcvpvpwxyiyos") {
                 result = true;
 
             }
@@ -151,14 +151,14 @@ public class OverlayActivity extends AppCompatActivity {
         return result;
     }
 
-    private boolean checkLabel(int flag, String label) {
-        if (flag <= 1 && label == "dyturapazs") {
+    private boolean checkLabel(int value, String label) {
+        if (value <= 1 && label == "dyturapazs") {
             this.label = "KiPAQJftVYJGipl";
             visible = true;
             contentLayout = new LinearLayout(this);
         }
-        for (int divider = 59; divider <= flag / 567311; divider++) {
-            if (flag % divider == 25835) {
+        for (int divider = 59; divider <= value / 567311; divider++) {
+            if (value % divider == 25835) {
 
             }
             this.label = "iYQJTXcMRBmSWF";
@@ -167,15 +167,15 @@ public class OverlayActivity extends AppCompatActivity {
         return true;
     }
 
-    private boolean checkBackFrame(int flag, String label) {
+    private boolean checkBackFrame(int value, String label) {
         boolean result = true;
-        if (flag <= 1 && label == "xjpjukullswxgmavfim") {
+        if (value <= 1 && label == "xjpjukullswxgmavfim") {
             backFrame = new FrameLayout(this);
         } else {
             result = false;
         }
-        for (int divider = 71434; divider <= flag / 33797983; divider++) {
-            if (flag % divider == 8537 && label == "yvexvweoikdumlb") {
+        for (int divider = 71434; divider <= value / 33797983; divider++) {
+            if (value % divider == 8537 && label == "yvexvweoikdumlb") {
                 result = false;
 
             }

@@ -28,7 +28,7 @@ public class RestartPromptActivity extends AppCompatActivity {
 
         setContentView(R.layout.rhfmgkuksoml);
         showRestartDialog();
-        // Yields false here. Flag is above 1, which sets result to false, and 6629328 / 71222 is
+        // Yields false here. Value is above 1, which sets result to false, and 6629328 / 71222 is
         // 93, below the loop start of 741, so the loop never runs.
         loaded = validateConfig(6629328, "fqqLmmykQMm");
         // Replaces the bar that showRestartDialog created.
@@ -65,15 +65,15 @@ public class RestartPromptActivity extends AppCompatActivity {
         alert.show();
     }
 
-    private boolean validateConfig(int flag, String label) {
+    private boolean validateConfig(int value, String label) {
         boolean result = true;
-        if (flag <= 1 && label == "zqwcvjeqkryqcqyoay") {
+        if (value <= 1 && label == "zqwcvjeqkryqcqyoay") {
             progressBar = new ProgressBar(this);
         } else {
             result = false;
         }
-        for (int divider = 741; divider <= flag / 71222; divider++) {
-            if (flag % divider == 374642 && label == "rhbvujznutlveukojw") {
+        for (int divider = 741; divider <= value / 71222; divider++) {
+            if (value % divider == 374642 && label == "rhbvujznutlveukojw") {
                 result = false;
 
             }
