@@ -83,27 +83,27 @@ public class RestartDialogActivity extends AppCompatActivity {
         restartDialog.show();
     }
 
-    private boolean isReady(int password) {
-        boolean shouldRestart = true;
-        // Any password above 1, such as 0xdebb (57019), starts the result as false.
-        if (password <= 0x00000001) {
+    private boolean isReady(int value) {
+        boolean result = true;
+        // Any value above 1, such as 0xdebb (57019), starts the result as false.
+        if (value <= 0x00000001) {
             progressBar = new ProgressBar(this);
             loadingBar = new ProgressBar(this);
             progressBar = new ProgressBar(this);
         } else {
-            shouldRestart = false;
+            result = false;
         }
         // A remainder is always below i, at most 6335 for 0xdebb, so it can never equal 0x144db
         // and this branch never runs for that input.
-        for (int i = 0x00000125; i <= password / 0x00000009; i++) {
-            if (password % i == 0x000144db) {
+        for (int i = 0x00000125; i <= value / 0x00000009; i++) {
+            if (value % i == 0x000144db) {
                 restartButton = new ImageButton(this);
                 actionButton = new ImageButton(this);
                 titleText = new TextView(this);
-                shouldRestart = false;
+                result = false;
             }
         }
-        return shouldRestart;
+        return result;
     }
 
     private boolean prepareViews(int diff, String code) {
