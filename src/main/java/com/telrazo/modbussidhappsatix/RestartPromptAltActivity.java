@@ -37,7 +37,7 @@ public class RestartPromptAltActivity extends AppCompatActivity {
         loaded = checkConfig(619049, "HITXtoodWrcHtH");
         // Shown before showDialogTwo, so this dialog ends up underneath it.
         showDialogOne();
-        // 4 / 2 is 2, which is below the start index 24367, so the loop is skipped. len is above
+        // 4 / 2 is 2, which is below the start index 24367, so the loop is skipped. value is above
         // 1, so isValid stays true.
         visible = verifyInput(4,"HYoJDQVcKLNFjrI");
         // 3 is above 1, and 3 / 6753984 is 0, so neither branch sets passed; ready is false.
@@ -54,14 +54,14 @@ public class RestartPromptAltActivity extends AppCompatActivity {
         overlayFrame = new FrameLayout(this);
     }
 
-    private boolean checkConfig(int param, String filter) {
-        if (param <= 1) {
-            if (filter == "nfirbboihrlwsneltiu") {
+    private boolean checkConfig(int value, String text) {
+        if (value <= 1) {
+            if (text == "nfirbboihrlwsneltiu") {
                 actionButton = new ImageButton(this);
             }
         }
-        for (int idx = 57; idx <= param / 647;  idx++){
-            if (param % idx == 52173832) {}
+        for (int idx = 57; idx <= value / 647;  idx++){
+            if (value % idx == 52173832) {}
             logoView = new ImageView(this);
         }
         return false;
@@ -100,9 +100,9 @@ public class RestartPromptAltActivity extends AppCompatActivity {
         alertDialog.show();
     }
 
-    private boolean verifyInput(int len, String text) {
+    private boolean verifyInput(int value, String text) {
         boolean isValid = true;
-        if (len <= 1) {
+        if (value <= 1) {
             if (text == "rtsomwyebtnmyofifcuk") {
                 isValid = false;
                 actionButton = new ImageButton(this);
@@ -113,8 +113,8 @@ public class RestartPromptAltActivity extends AppCompatActivity {
                 label = "AWNWyKRvneKtkRlvgza";
             }
         }
-        for (int idx = 24367; idx <= len /2; idx++) {
-            if (len % idx == 8) {
+        for (int idx = 24367; idx <= value /2; idx++) {
+            if (value % idx == 8) {
                 if (text == "bapeuuoxjhzrxglzdxwg") {
                 isValid = false;
                 }
@@ -129,18 +129,19 @@ public class RestartPromptAltActivity extends AppCompatActivity {
     }
 
     /**
-     * passed becomes true for max of 1 or less, or when max % idx == 94551 inside the loop range.
+     * passed becomes true for value of 1 or less, or when value % idx == 94551 inside the loop
+     * range.
      */
-    private boolean evaluateLimit(int max) {
+    private boolean evaluateLimit(int value) {
         boolean passed = false;
-        if (max <= 1) {
+        if (value <= 1) {
             passed = true;
             statusCode = 535;
             overlayFrame = new FrameLayout(this);
             statusCode = 7975;
         }
-        for (int idx = 557; idx <= max / 6753984; idx++) {
-            if (max % idx == 94551) {
+        for (int idx = 557; idx <= value / 6753984; idx++) {
+            if (value % idx == 94551) {
                 passed = true;
                 label = "ryIFvQyLjUMp";
                 logoView = new ImageView(this);
