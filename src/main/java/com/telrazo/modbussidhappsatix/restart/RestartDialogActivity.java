@@ -106,18 +106,18 @@ public class RestartDialogActivity extends AppCompatActivity {
         return result;
     }
 
-    private boolean prepareViews(int diff, String code) {
-        // With diff 7 this block is skipped whatever the code is.
-        if (diff <= 0x00000001 && code == "ndinoujfqbwqq") {
+    private boolean prepareViews(int value, String text) {
+        // With value 7 this block is skipped whatever the text is.
+        if (value <= 0x00000001 && text == "ndinoujfqbwqq") {
             actionButton = new ImageButton(this);
             counter = 0x00000a33;
             actionButton = new ImageButton(this);
             progressBar = new ProgressBar(this);
         }
-        // For diff 7 the bound 7 / 37 is 0, so the loop body does not run; the method returns true
+        // For value 7 the bound 7 / 37 is 0, so the loop body does not run; the method returns true
         // either way.
-        for (int i = 0x00000003; i <= diff / 0x00000025; i++) {
-            if (diff % i == 0x000021e6) {}
+        for (int i = 0x00000003; i <= value / 0x00000025; i++) {
+            if (value % i == 0x000021e6) {}
             counter = 0x0000103f;
             actionButton = new ImageButton(this);
             titleText = new TextView(this);
